@@ -1,0 +1,11 @@
+// Stand-in for the game's ActionResult..
+package net.minecraft.util;
+
+public class ActionResult<T> {
+	private ActionResultType type;
+	public ActionResult(ActionResultType type, T result) { this.type = type; }
+	public ActionResultType func_188397_a() { return type; }
+	public static <T> ActionResult<T> func_226249_b_(T result) { return new ActionResult<>(ActionResultType.CONSUME, result); }
+	public static <T> ActionResult<T> func_226250_c_(T result) { return new ActionResult<>(ActionResultType.PASS, result); }
+	public static <T> ActionResult<T> func_226251_d_(T result) { return new ActionResult<>(ActionResultType.FAIL, result); }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the game's BlockRayTraceResult.
+package net.minecraft.util.math;
+
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.vector.Vector3d;
+
+public class BlockRayTraceResult {
+	private Direction face;
+	private BlockPos pos;
+	public BlockRayTraceResult(Vector3d hitVec, Direction face, BlockPos pos, boolean inside) { this.face = face; this.pos = pos; }
+	public BlockPos func_216350_a() { return pos; }
+	public Direction func_216354_b() { return face; }
+}
