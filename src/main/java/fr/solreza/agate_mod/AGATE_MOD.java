@@ -45,6 +45,7 @@ public class AGATE_MOD
         // come from these registers, so each register must be bound here.
         ModItems.ITEMS.register(eventBus);
         ModBlocks.BLOCKS.register(eventBus);
+        ModBlocks.ITEMS.register(eventBus);
         ModTileEntities.TILE_ENTITIES.register(eventBus);
         MachineContainerInit.MACHINECONTAINERS.register(eventBus);
         TableContainerInit.TABLECONTAINERS.register(eventBus);

@@ -6,6 +6,7 @@ import fr.solreza.agate_mod.item.AgateHelmetItem;
 import fr.solreza.agate_mod.item.AgateLeggingsItem;
 import fr.solreza.agate_mod.item.AgateTool;
 import fr.solreza.agate_mod.utils.CustomArmorMaterials;
+import fr.solreza.agate_mod.utils.CustomItemFood;
 import fr.solreza.agate_mod.utils.CustomItemTiers;
 import fr.solreza.agate_mod.utils.ModItemGroups;
 
@@ -40,7 +41,7 @@ public class ModItems {
      * Each effect lasts 600 ticks (30 s at 20 ticks/s) at amplifier 2 (level III), with chance
      * 1.0F so it is always applied.
      */
-    public static final RegistryObject<Item> AGATE_APPLE = ITEMS.register("agate_apple", () -> new Item(new Item.Properties().func_200916_a(ModItemGroups.agate_mod).func_221540_a(new Food.Builder().func_221456_a(20).func_221454_a(1.2F).func_221457_c().func_221455_b().func_221452_a(new EffectInstance(Effects.field_76444_x, 600, 2), 1.0F).func_221452_a(new EffectInstance(Effects.field_76420_g, 600, 2), 1.0F).func_221452_a(new EffectInstance(Effects.field_76424_c, 600, 2), 1.0F).func_221453_d()).func_200917_a(16)));
+    public static final RegistryObject<Item> AGATE_APPLE = ITEMS.register("agate_apple", () -> new CustomItemFood(new Item.Properties().func_200916_a(ModItemGroups.agate_mod).func_221540_a(new Food.Builder().func_221456_a(20).func_221454_a(1.2F).func_221457_c().func_221455_b().func_221452_a(new EffectInstance(Effects.field_76444_x, 600, 2), 1.0F).func_221452_a(new EffectInstance(Effects.field_76420_g, 600, 2), 1.0F).func_221452_a(new EffectInstance(Effects.field_76424_c, 600, 2), 1.0F).func_221453_d()).func_200917_a(16)));
 
     //OUTILS
     public static final RegistryObject<Item> AGATE_SWORD = ITEMS.register("agate_sword", () -> new SwordItem(CustomItemTiers.AGATE, 4, -2.4f, new Item.Properties().func_200917_a(1).func_200916_a(ModItemGroups.agate_mod)));
