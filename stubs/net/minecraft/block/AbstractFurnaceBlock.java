@@ -1,4 +1,4 @@
-// Stand-in for the game's AbstractFurnaceBlock..
+// Stand-in for the game's AbstractFurnaceBlock.
 package net.minecraft.block;
 
 import net.minecraft.state.BooleanProperty;

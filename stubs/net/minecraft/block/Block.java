@@ -1,4 +1,4 @@
-// Stand-in for the game's Block..
+// Stand-in for the game's Block.
 package net.minecraft.block;
 
 import java.util.Random;

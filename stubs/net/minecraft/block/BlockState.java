@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockState..
+// Stand-in for the game's BlockState.
 package net.minecraft.block;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's Blocks..
+// Stand-in for the game's Blocks.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;

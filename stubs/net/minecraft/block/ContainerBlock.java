@@ -1,4 +1,4 @@
-// Stand-in for the game's ContainerBlock..
+// Stand-in for the game's ContainerBlock.
 package net.minecraft.block;
 
 import net.minecraft.tileentity.TileEntity;

@@ -1,4 +1,4 @@
-// Stand-in for the game's HorizontalBlock..
+// Stand-in for the game's HorizontalBlock.
 package net.minecraft.block;
 
 import net.minecraft.state.DirectionProperty;

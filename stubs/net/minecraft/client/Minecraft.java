@@ -1,4 +1,4 @@
-// Stand-in for the game's Minecraft..
+// Stand-in for the game's Minecraft.
 package net.minecraft.client;
 
 import java.util.*;

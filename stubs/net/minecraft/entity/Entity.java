@@ -1,4 +1,4 @@
-// Stand-in for the game's Entity..
+// Stand-in for the game's Entity.
 package net.minecraft.entity;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityType..
+// Stand-in for the game's EntityType.
 package net.minecraft.entity;
 
 public class EntityType<T> {

@@ -1,4 +1,4 @@
-// Stand-in for the game's CraftResultInventory..
+// Stand-in for the game's CraftResultInventory.
 package net.minecraft.inventory;
 
 import net.minecraft.entity.player.ServerPlayerEntity;

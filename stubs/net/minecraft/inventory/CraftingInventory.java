@@ -1,4 +1,4 @@
-// Stand-in for the game's CraftingInventory..
+// Stand-in for the game's CraftingInventory.
 package net.minecraft.inventory;
 
 import net.minecraft.inventory.container.Container;

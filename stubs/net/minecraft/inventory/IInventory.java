@@ -1,4 +1,4 @@
-// Stand-in for the game's IInventory..
+// Stand-in for the game's IInventory.
 package net.minecraft.inventory;
 
 import net.minecraft.entity.player.PlayerEntity;

@@ -1,4 +1,4 @@
-// Stand-in for the game's Inventory..
+// Stand-in for the game's Inventory.
 package net.minecraft.inventory;
 
 import net.minecraft.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for the game's InventoryHelper..
+// Stand-in for the game's InventoryHelper.
 package net.minecraft.inventory;
 
 import net.minecraft.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemStackHelper..
+// Stand-in for the game's ItemStackHelper.
 package net.minecraft.inventory;
 
 import java.util.List;

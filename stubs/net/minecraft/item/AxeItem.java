@@ -1,4 +1,4 @@
-// Stand-in for the game's AxeItem..
+// Stand-in for the game's AxeItem.
 package net.minecraft.item;
 
 import java.util.Collections;

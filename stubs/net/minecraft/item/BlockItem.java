@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockItem..
+// Stand-in for the game's BlockItem.
 package net.minecraft.item;
 
 import net.minecraft.block.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockItemUseContext..
+// Stand-in for the game's BlockItemUseContext.
 package net.minecraft.item;
 
 import net.minecraft.entity.player.PlayerEntity;

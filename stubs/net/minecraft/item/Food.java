@@ -1,4 +1,4 @@
-// Stand-in for the game's Food..
+// Stand-in for the game's Food.
 package net.minecraft.item;
 
 import java.util.*;

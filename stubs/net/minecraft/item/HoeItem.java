@@ -1,4 +1,4 @@
-// Stand-in for the game's HoeItem..
+// Stand-in for the game's HoeItem.
 package net.minecraft.item;
 
 import java.util.Collections;

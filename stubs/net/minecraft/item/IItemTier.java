@@ -1,4 +1,4 @@
-// Stand-in for the game's IItemTier..
+// Stand-in for the game's IItemTier.
 package net.minecraft.item;
 
 import net.minecraft.item.crafting.Ingredient;

@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemGroup..
+// Stand-in for the game's ItemGroup.
 package net.minecraft.item;
 
 import net.minecraft.util.NonNullList;

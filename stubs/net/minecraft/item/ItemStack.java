@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemStack..
+// Stand-in for the game's ItemStack.
 package net.minecraft.item;
 
 import net.minecraft.util.text.ITextComponent;

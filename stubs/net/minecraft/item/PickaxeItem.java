@@ -1,4 +1,4 @@
-// Stand-in for the game's PickaxeItem..
+// Stand-in for the game's PickaxeItem.
 package net.minecraft.item;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's ShovelItem..
+// Stand-in for the game's ShovelItem.
 package net.minecraft.item;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's BasicParticleType..
+// Stand-in for the game's BasicParticleType.
 package net.minecraft.particles;
 
 public class BasicParticleType {

@@ -1,4 +1,4 @@
-// Stand-in for the game's ParticleTypes..
+// Stand-in for the game's ParticleTypes.
 package net.minecraft.particles;
 
 public class ParticleTypes {

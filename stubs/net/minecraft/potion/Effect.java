@@ -1,4 +1,4 @@
-// Stand-in for the game's Effect..
+// Stand-in for the game's Effect.
 package net.minecraft.potion;
 
 public class Effect {

@@ -1,4 +1,4 @@
-// Stand-in for the game's Effects..
+// Stand-in for the game's Effects.
 package net.minecraft.potion;
 
 public class Effects {

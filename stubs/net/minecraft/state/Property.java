@@ -1,4 +1,4 @@
-// Stand-in for the game's Property..
+// Stand-in for the game's Property.
 package net.minecraft.state;
 
 import java.util.*;

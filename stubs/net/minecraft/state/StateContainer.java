@@ -1,4 +1,4 @@
-// Stand-in for the game's StateContainer..
+// Stand-in for the game's StateContainer.
 package net.minecraft.state;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's ITickableTileEntity..
+// Stand-in for the game's ITickableTileEntity.
 package net.minecraft.tileentity;
 
 public interface ITickableTileEntity {

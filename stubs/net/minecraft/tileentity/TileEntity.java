@@ -1,4 +1,4 @@
-// Stand-in for the game's TileEntity..
+// Stand-in for the game's TileEntity.
 package net.minecraft.tileentity;
 
 import net.minecraft.util.math.BlockPos;

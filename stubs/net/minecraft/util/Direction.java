@@ -1,4 +1,4 @@
-// Stand-in for the game's Direction..
+// Stand-in for the game's Direction.
 package net.minecraft.util;
 
 public enum Direction {

@@ -1,4 +1,4 @@
-// Stand-in for the game's IIntArray..
+// Stand-in for the game's IIntArray.
 package net.minecraft.util;
 
 public interface IIntArray {

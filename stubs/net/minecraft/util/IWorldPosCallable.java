@@ -1,4 +1,4 @@
-// Stand-in for the game's IWorldPosCallable..
+// Stand-in for the game's IWorldPosCallable.
 package net.minecraft.util;
 
 import java.util.Optional;

@@ -1,4 +1,4 @@
-// Stand-in for the game's IntArray..
+// Stand-in for the game's IntArray.
 package net.minecraft.util;
 
 public class IntArray implements IIntArray {

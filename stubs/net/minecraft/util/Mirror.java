@@ -1,4 +1,4 @@
-// Stand-in for the game's Mirror..
+// Stand-in for the game's Mirror.
 package net.minecraft.util;
 
 public enum Mirror {

@@ -1,4 +1,4 @@
-// Stand-in for the game's NonNullList..
+// Stand-in for the game's NonNullList.
 package net.minecraft.util;
 
 import java.util.*;

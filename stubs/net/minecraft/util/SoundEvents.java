@@ -1,4 +1,4 @@
-// Stand-in for the game's SoundEvents..
+// Stand-in for the game's SoundEvents.
 package net.minecraft.util;
 
 public class SoundEvents {

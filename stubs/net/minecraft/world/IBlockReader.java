@@ -1,4 +1,4 @@
-// Stand-in for the game's IBlockReader..
+// Stand-in for the game's IBlockReader.
 package net.minecraft.world;
 
 import net.minecraft.block.BlockState;

@@ -1,4 +1,4 @@
-// Stand-in for the game's World..
+// Stand-in for the game's World.
 package net.minecraft.world;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's MinecraftForge..
+// Stand-in for Forge's MinecraftForge.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.EventBus;

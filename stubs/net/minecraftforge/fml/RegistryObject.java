@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject..
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.fml;
 
 import java.util.Objects;

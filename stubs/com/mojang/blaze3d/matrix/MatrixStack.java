@@ -1,4 +1,4 @@
-// Stand-in for the game's MatrixStack..
+// Stand-in for the game's MatrixStack.
 package com.mojang.blaze3d.matrix;
 
 public class MatrixStack { }

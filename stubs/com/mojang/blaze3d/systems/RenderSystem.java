@@ -1,4 +1,4 @@
-// Stand-in for the game's RenderSystem..
+// Stand-in for the game's RenderSystem.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

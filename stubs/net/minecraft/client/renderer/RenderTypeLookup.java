@@ -1,4 +1,4 @@
-// Stand-in for the game's RenderTypeLookup..
+// Stand-in for the game's RenderTypeLookup.
 package net.minecraft.client.renderer;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's KeyBinding..
+// Stand-in for the game's KeyBinding.
 package net.minecraft.client.settings;
 
 import net.minecraft.client.util.InputMappings;

@@ -1,4 +1,4 @@
-// Stand-in for the game's InputMappings..
+// Stand-in for the game's InputMappings.
 package net.minecraft.client.util;
 
 public class InputMappings {

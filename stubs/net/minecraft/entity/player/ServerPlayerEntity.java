@@ -1,4 +1,4 @@
-// Stand-in for the game's ServerPlayerEntity..
+// Stand-in for the game's ServerPlayerEntity.
 package net.minecraft.entity.player;
 
 import java.util.OptionalInt;

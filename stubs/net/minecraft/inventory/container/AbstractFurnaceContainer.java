@@ -1,4 +1,4 @@
-// Stand-in for the game's AbstractFurnaceContainer..
+// Stand-in for the game's AbstractFurnaceContainer.
 package net.minecraft.inventory.container;
 
 import net.minecraft.entity.player.*;

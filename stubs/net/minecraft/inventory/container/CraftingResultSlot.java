@@ -1,4 +1,4 @@
-// Stand-in for the game's CraftingResultSlot..
+// Stand-in for the game's CraftingResultSlot.
 package net.minecraft.inventory.container;
 
 import net.minecraft.entity.player.PlayerEntity;

@@ -1,4 +1,4 @@
-// Stand-in for the game's INamedContainerProvider..
+// Stand-in for the game's INamedContainerProvider.
 package net.minecraft.inventory.container;
 
 import net.minecraft.util.text.ITextComponent;

@@ -1,4 +1,4 @@
-// Stand-in for the game's Slot..
+// Stand-in for the game's Slot.
 package net.minecraft.inventory.container;
 
 import net.minecraft.entity.player.PlayerEntity;

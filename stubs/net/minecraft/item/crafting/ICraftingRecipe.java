@@ -1,4 +1,4 @@
-// Stand-in for the game's ICraftingRecipe..
+// Stand-in for the game's ICraftingRecipe.
 package net.minecraft.item.crafting;
 
 import net.minecraft.inventory.CraftingInventory;

@@ -1,4 +1,4 @@
-// Stand-in for the game's IRecipeType..
+// Stand-in for the game's IRecipeType.
 package net.minecraft.item.crafting;
 
 public interface IRecipeType<T extends IRecipe<?>> {

@@ -1,4 +1,4 @@
-// Stand-in for the game's Ingredient..
+// Stand-in for the game's Ingredient.
 package net.minecraft.item.crafting;
 
 import java.util.*;

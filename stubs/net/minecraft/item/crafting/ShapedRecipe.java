@@ -1,4 +1,4 @@
-// Stand-in for the game's ShapedRecipe..
+// Stand-in for the game's ShapedRecipe.
 package net.minecraft.item.crafting;
 
 import net.minecraft.inventory.CraftingInventory;

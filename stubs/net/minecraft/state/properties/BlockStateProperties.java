@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockStateProperties..
+// Stand-in for the game's BlockStateProperties.
 package net.minecraft.state.properties;
 
 import net.minecraft.state.*;

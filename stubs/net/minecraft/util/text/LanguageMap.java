@@ -1,4 +1,4 @@
-// Stand-in for the game's LanguageMap..
+// Stand-in for the game's LanguageMap.
 package net.minecraft.util.text;
 
 import java.io.*;

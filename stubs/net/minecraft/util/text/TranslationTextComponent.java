@@ -1,4 +1,4 @@
-// Stand-in for the game's TranslationTextComponent..
+// Stand-in for the game's TranslationTextComponent.
 package net.minecraft.util.text;
 
 public class TranslationTextComponent implements ITextComponent {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's BiomeLoadingEvent..
+// Stand-in for Forge's BiomeLoadingEvent.
 package net.minecraftforge.event.world;
 
 import net.minecraft.util.ResourceLocation;

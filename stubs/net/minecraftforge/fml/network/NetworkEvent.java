@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkEvent..
+// Stand-in for Forge's NetworkEvent.
 package net.minecraftforge.fml.network;
 
 import java.util.concurrent.CompletableFuture;

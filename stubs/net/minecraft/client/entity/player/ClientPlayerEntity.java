@@ -1,4 +1,4 @@
-// Stand-in for the game's ClientPlayerEntity..
+// Stand-in for the game's ClientPlayerEntity.
 package net.minecraft.client.entity.player;
 
 import net.minecraft.entity.player.PlayerEntity;

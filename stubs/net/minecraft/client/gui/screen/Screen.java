@@ -1,4 +1,4 @@
-// Stand-in for the game's Screen..
+// Stand-in for the game's Screen.
 package net.minecraft.client.gui.screen;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's TextureManager..
+// Stand-in for the game's TextureManager.
 package net.minecraft.client.renderer.texture;
 
 import java.io.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's ConfiguredFeature..
+// Stand-in for the game's ConfiguredFeature.
 package net.minecraft.world.gen.feature;
 
 import java.util.*;

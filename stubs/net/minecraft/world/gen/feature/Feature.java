@@ -1,4 +1,4 @@
-// Stand-in for the game's Feature..
+// Stand-in for the game's Feature.
 package net.minecraft.world.gen.feature;
 
 public class Feature<FC> {

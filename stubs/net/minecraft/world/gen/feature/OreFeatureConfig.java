@@ -1,4 +1,4 @@
-// Stand-in for the game's OreFeatureConfig..
+// Stand-in for the game's OreFeatureConfig.
 package net.minecraft.world.gen.feature;
 
 import java.util.*;

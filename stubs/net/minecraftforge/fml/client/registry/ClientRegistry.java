@@ -1,4 +1,4 @@
-// Stand-in for Forge's ClientRegistry..
+// Stand-in for Forge's ClientRegistry.
 package net.minecraftforge.fml.client.registry;
 
 import net.minecraft.client.Minecraft;

@@ -1,4 +1,4 @@
-// Stand-in for the game's ContainerScreen..
+// Stand-in for the game's ContainerScreen.
 package net.minecraft.client.gui.screen.inventory;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
