@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockRenderType..
+// Stand-in for the game's BlockRenderType.
 package net.minecraft.block;
 
 public enum BlockRenderType { MODEL }

@@ -1,4 +1,4 @@
-// Stand-in for the game's BooleanProperty..
+// Stand-in for the game's BooleanProperty.
 package net.minecraft.state;
 
 public class BooleanProperty extends Property<Boolean> {

@@ -1,4 +1,4 @@
-// Stand-in for the game's PlayerAbilities..
+// Stand-in for the game's PlayerAbilities.
 package net.minecraft.entity.player;
 
 public class PlayerAbilities {

@@ -1,4 +1,4 @@
-// Stand-in for the game's IContainerProvider..
+// Stand-in for the game's IContainerProvider.
 package net.minecraft.inventory.container;
 
 import net.minecraft.entity.player.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's SimpleNamedContainerProvider..
+// Stand-in for the game's SimpleNamedContainerProvider.
 package net.minecraft.inventory.container;
 
 import net.minecraft.entity.player.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's IRecipe..
+// Stand-in for the game's IRecipe.
 package net.minecraft.item.crafting;
 
 import net.minecraft.inventory.IInventory;

@@ -1,4 +1,4 @@
-// Stand-in for the game's RecipeBookCategory..
+// Stand-in for the game's RecipeBookCategory.
 package net.minecraft.item.crafting;
 
 public enum RecipeBookCategory { CRAFTING, FURNACE, BLAST_FURNACE, SMOKER }

@@ -1,4 +1,4 @@
-// Stand-in for the game's MathHelper..
+// Stand-in for the game's MathHelper.
 package net.minecraft.util.math;
 
 public class MathHelper {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkRegistry..
+// Stand-in for Forge's NetworkRegistry.
 package net.minecraftforge.fml.network;
 
 import java.util.function.*;
