@@ -44,8 +44,9 @@ public class InputMessage {
 				for (int x = -10; x < 11; x++) {
 					for (int z = -10; z < 11; z++) {
 						BlockPos pos = PPos.func_177982_a(x, y, z);
+						Block block = player.field_70170_p.func_180495_p(pos).func_177230_c();
 						for (int i = 0; i < natural.length; i++) {
-							if (player.field_70170_p.func_180495_p(pos).func_177230_c() == natural[i]) {
+							if (block == natural[i]) {
 								player.field_70170_p.func_175656_a(pos, xray[i].func_176223_P());
 							}
 						}
