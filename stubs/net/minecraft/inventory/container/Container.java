@@ -25,7 +25,7 @@ public abstract class Container {
 	/** Sends this server container's slots and data to the same window on the client. */
 	public void func_75142_b() {
 		Container client = Minecraft.func_71410_x().field_71439_g.field_71070_bA;
-		if (client == null || client == this || client.field_75152_c != field_75152_c) return;
+		if (client == null || client.field_75152_c != field_75152_c) return;
 		for (int i = 0; i < field_75151_b.size(); i++) client.func_75141_a(i, func_75139_a(i).func_75211_c().func_77946_l());
 		for (int i = 0; i < trackedIntArrays.size(); i++) {
 			for (int j = 0; j < trackedIntArrays.get(i).func_221478_a(); j++) {
