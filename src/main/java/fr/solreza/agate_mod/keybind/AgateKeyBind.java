@@ -48,10 +48,6 @@ public class AgateKeyBind {
 				XrayNetWork.CHANNEL.sendToServer(new InputMessage(1));
 			}
 			else {
-				if(!AgateHelmetItem.CheckUnixXrayTime){
-					XrayNetWork.CHANNEL.sendToServer(new InputMessage(1));
-				}
-				else {
 					if (!AgateHelmetItem.CheckUnixXrayTime) {
 						player.func_146105_b(new TranslationTextComponent("Â§cX-ray -> Already is use"), true);
 						player.func_213823_a(SoundEvents.field_187914_gn, SoundCategory.PLAYERS, 1, 1);
@@ -90,7 +86,6 @@ public class AgateKeyBind {
 						}
 
 					}
-				}
 			}
 
 		}
