@@ -37,9 +37,7 @@ public class Block extends ForgeRegistryEntry<Block> {
 	public void func_196243_a(BlockState state, World world, BlockPos pos, BlockState newState, boolean isMoving) {
 		if (hasTileEntity(state) && (!state.func_203425_a(newState.func_177230_c()) || !hasTileEntity(newState))) world.func_175713_t(pos);
 	}
-	public boolean func_149740_M(BlockState state) { return false; }
 	public int func_180641_l(BlockState blockState, World world, BlockPos pos) { return 0; }
-	public BlockRenderType func_149645_b(BlockState state) { return BlockRenderType.MODEL; }
 	public BlockState func_185499_a(BlockState state, Rotation rot) { return state; }
 	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) { return state; }
 	public void func_180655_c(BlockState stateIn, World world, BlockPos pos, Random rand) { }
@@ -53,11 +51,10 @@ public class Block extends ForgeRegistryEntry<Block> {
 	public interface IExtendedPositionPredicate<A> { boolean test(BlockState state, IBlockReader reader, BlockPos pos, A value); }
 	public static class Properties {
 		final Material material;
-		float hardness, resistance;
-		SoundType soundType = SoundType.field_185851_d;
+		float hardness;
 		ToolType harvestTool;
 		int harvestLevel = -1;
-		boolean requiresTool, isSolid = true;
+		boolean isSolid = true;
 		ToIntFunction<BlockState> lightLevel = state -> 0;
 		IExtendedPositionPredicate<EntityType<?>> allowsSpawn;
 		IPositionPredicate isOpaque, suffocates, blocksVision;
@@ -67,13 +64,13 @@ public class Block extends ForgeRegistryEntry<Block> {
 			allowsSpawn = (state, reader, pos, type) -> material.func_76218_k() && state.func_185906_d() < 14;
 		}
 		public static Properties func_200945_a(Material material) { return new Properties(material); }
-		public Properties func_200948_a(float hardness, float resistance) { this.hardness = hardness; this.resistance = resistance; return this; }
+		public Properties func_200948_a(float hardness, float resistance) { this.hardness = hardness; return this; }
 		public Properties func_200943_b(float hardness) { return func_200948_a(hardness, hardness); }
-		public Properties func_200947_a(SoundType soundType) { this.soundType = soundType; return this; }
+		public Properties func_200947_a(SoundType soundType) { return this; }
 		public Properties harvestTool(ToolType tool) { this.harvestTool = tool; return this; }
 		public Properties harvestLevel(int level) { this.harvestLevel = level; return this; }
 		public Properties func_226896_b_() { this.isSolid = false; return this; }
-		public Properties func_235861_h_() { this.requiresTool = true; return this; }
+		public Properties func_235861_h_() { return this; }
 		public Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) { this.lightLevel = lightLevel; return this; }
 		public Properties func_235827_a_(IExtendedPositionPredicate<EntityType<?>> allowsSpawn) { this.allowsSpawn = allowsSpawn; return this; }
 		public Properties func_235828_a_(IPositionPredicate isOpaque) { this.isOpaque = isOpaque; return this; }

@@ -4,7 +4,6 @@ package net.minecraft.block;
 import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.properties.BlockStateProperties;
 
-public abstract class HorizontalBlock extends Block {
+public abstract class HorizontalBlock {
 	public static final DirectionProperty field_185512_D = BlockStateProperties.field_208157_J;
-	protected HorizontalBlock(Properties builder) { super(builder); }
 }

@@ -12,7 +12,6 @@ public abstract class Entity {
 	private double posX, posY, posZ;
 	private Set<String> tags = new HashSet<>();
 	public Entity(World world) { this.field_70170_p = world; }
-	public void func_70071_h_() { }
 	public void func_70107_b(double x, double y, double z) { this.posX = x; this.posY = y; this.posZ = z; }
 	public double func_226277_ct_() { return posX; }
 	public double func_226278_cu_() { return posY; }

@@ -1,4 +1,4 @@
-// Stand-in for the game's integrated.
+// Stand-in for the game's integrated server.
 package net.minecraft.server;
 
 import net.minecraft.entity.player.ServerPlayerEntity;

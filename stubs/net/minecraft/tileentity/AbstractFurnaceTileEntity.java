@@ -46,7 +46,6 @@ public abstract class AbstractFurnaceTileEntity extends TileEntity implements II
 	}
 	public int func_70302_i_() { return field_214012_a.size(); }
 	public ItemStack func_70301_a(int index) { return field_214012_a.get(index); }
-	public ItemStack func_70298_a(int index, int count) { return ItemStackHelper.func_188382_a(field_214012_a, index, count); }
 	public ItemStack func_70304_b(int index) { return ItemStackHelper.func_188383_a(field_214012_a, index); }
 	public void func_70299_a(int index, ItemStack stack) {
 		boolean same = !stack.func_190926_b() && stack.func_77969_a(field_214012_a.get(index));
@@ -56,5 +55,4 @@ public abstract class AbstractFurnaceTileEntity extends TileEntity implements II
 	public boolean func_70300_a(PlayerEntity player) {
 		return field_145850_b.func_175625_s(field_174879_c) == this && player.func_70092_e(field_174879_c.func_177958_n() + 0.5D, field_174879_c.func_177956_o() + 0.5D, field_174879_c.func_177952_p() + 0.5D) <= 64.0D;
 	}
-	public void func_174888_l() { field_214012_a.replaceAll(stack -> ItemStack.field_190927_a); }
 }

@@ -5,11 +5,8 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraftforge.eventbus.api.Event;
 
 public class TickEvent extends Event {
-	public final Phase phase;
-	public TickEvent(Phase phase) { this.phase = phase; }
-	public enum Phase { START, END }
 	public static class PlayerTickEvent extends TickEvent {
 		public final PlayerEntity player;
-		public PlayerTickEvent(Phase phase, PlayerEntity player) { super(phase); this.player = player; }
+		public PlayerTickEvent(PlayerEntity player) { this.player = player; }
 	}
 }

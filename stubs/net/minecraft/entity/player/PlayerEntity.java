@@ -20,10 +20,10 @@ public abstract class PlayerEntity extends LivingEntity {
 	public final List<String> statusMessages = new ArrayList<>();
 	protected PlayerEntity(World world) { super(world); }
 	public void func_70071_h_() {
-		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(this));
 		super.func_70071_h_();
 		for (ItemStack armor : field_71071_by.field_70460_b) if (!armor.func_190926_b()) armor.func_77973_b().onArmorTick(armor, field_70170_p, this);
-		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(this));
 	}
 	private List<ItemStack> slots(EquipmentSlotType slot) {
 		return slot == EquipmentSlotType.MAINHAND ? field_71071_by.field_70462_a : slot == EquipmentSlotType.OFFHAND ? field_71071_by.field_184439_c : field_71071_by.field_70460_b;
