@@ -43,8 +43,9 @@ public class World implements IBlockReader {
 	}
 	public TileEntity func_175625_s(BlockPos pos) { return tileEntities.get(pos); }
 	public void func_175713_t(BlockPos pos) { tileEntities.remove(pos); }
-	/** No redstone in the stand-in. */
-	public boolean func_175640_z(BlockPos pos) { return false; }
+	/** Positions given redstone power. */
+	public final Set<BlockPos> powered = new HashSet<>();
+	public boolean func_175640_z(BlockPos pos) { return powered.contains(pos); }
 	/** No comparators in the stand-in. */
 	public void func_175666_e(BlockPos pos, Block block) { }
 	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean distanceDelay) {

@@ -230,7 +230,9 @@ class AgateModTest {
 			tick(1);
 			BlockState state = state(near);
 			assertTrue(lit() && container.func_217061_l() && state.func_185906_d() == 13);
+			mc.field_71441_e.powered.add(near);
 			state.func_177230_c().func_180655_c(state, mc.field_71441_e, near, new Random());
+			assertTrue(mc.field_71441_e.func_180495_p(near).func_177229_b(BlockStateProperties.field_208194_u) && !AGATE_MACHINE.get().func_176223_P().func_177229_b(BlockStateProperties.field_208194_u));
 			assertEquals(Arrays.asList("smoke", "flame"), Arrays.asList(mc.field_71441_e.particles.get(0).substring(0, 5), mc.field_71441_e.particles.get(1).substring(0, 5)));
 			tick(23);
 			assertTrue(machine.func_70301_a(2).func_190926_b());
@@ -244,10 +246,15 @@ class AgateModTest {
 			assertEquals(18 * 24 / 100, container.func_217059_k());
 			tick(5);
 			assertEquals(8 * 24 / 100, container.func_217059_k());
+			tick(1);
+			machine.func_70299_a(2, new ItemStack(INGOT, 63));
+			machine.func_70299_a(1, new ItemStack(COAL));
+			tick(24);
+			assertEquals(Arrays.asList(1, 64), Arrays.asList(machine.func_70301_a(0).func_190916_E(), machine.func_70301_a(2).func_190916_E()));
 			world.func_175656_a(near, Blocks.field_150350_a.func_176223_P());
 			assertNull(world.func_175625_s(near));
 			assertEquals(2, world.droppedItems.size());
-			assertEquals(2, world.droppedExperience);
+			assertEquals(4, world.droppedExperience);
 		}
 
 		@Test
@@ -394,6 +401,7 @@ class AgateModTest {
 			tick(1);
 			assertTrue(last(player).contains("Temps restant : "));
 			Xray.CouldownUnixTime = 0;
+			mc.field_71441_e.tick();
 			tick(1);
 			for (int i = 0; i < 6; i++) assertTrue(state(inside[i]).func_203425_a(natural[i]));
 			assertTrue(last(player).endsWith("X-ray as been disactivated !"));
@@ -420,6 +428,10 @@ class AgateModTest {
 			mc.field_71439_g.field_71075_bZ.field_75098_d = true;
 			mc.pressKey(88);
 			assertTrue(turned());
+			Xray.CouldownUnixTime = Xray.CouldownUnixTimeReset = 0;
+			mc.field_71441_e.tick();
+			tick(1);
+			assertFalse(turned());
 		}
 	}
 }

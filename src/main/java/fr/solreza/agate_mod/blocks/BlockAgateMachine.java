@@ -146,7 +146,7 @@ public class BlockAgateMachine extends ContainerBlock {
     @OnlyIn(Dist.CLIENT)
     public void func_180655_c(BlockState stateIn, World worldIn, BlockPos pos, Random rand) {
         if (worldIn.func_175640_z(pos)) {
-            this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(POWER, true));
+            worldIn.func_175656_a(pos, stateIn.func_206870_a(POWER, true));
         }
 
         if (stateIn.func_177229_b(LIT)) {

@@ -59,8 +59,9 @@ public class AgateHelmetItem extends ArmorItem {
         if (!CheckUnixXrayTime){player.func_146105_b(new TranslationTextComponent("Â§aTemps restant : "+ UnixCheckIsTrueXray +"s"),true);}
         // Runs only once per activation, because CheckUnixXrayTime is set back to true at the end.
         // It must come before the reset check below: if both deadlines pass in the same tick,
-        // setting CheckUnixTime first would stop the blocks from ever being restored.
-        if (UnixTimePlayer > Xray.CouldownUnixTime && CheckUnixTime == false && CheckUnixXrayTime == false){
+        // setting CheckUnixTime first would stop the blocks from ever being restored. Only the
+        // server's tick runs it and the reset, as the client shares these flags.
+        if (!world.field_72995_K && UnixTimePlayer > Xray.CouldownUnixTime && CheckUnixTime == false && CheckUnixXrayTime == false){
             player.func_146105_b(new TranslationTextComponent("Â§cX-ray as been disactivated !"),true);
             player.func_213823_a(SoundEvents.field_206940_M, SoundCategory.PLAYERS,1,1);
 
@@ -140,7 +141,7 @@ public class AgateHelmetItem extends ArmorItem {
             Xray.CouldownUnixTime = UnixTimePlayer + 2;
         }
         // CONDITIONS POUR LE DÃ‰LAIS DE RECHARGEMENT
-        if (UnixTimePlayer > Xray.CouldownUnixTimeReset && CheckUnixTime == false){
+        if (!world.field_72995_K && UnixTimePlayer > Xray.CouldownUnixTimeReset && CheckUnixTime == false){
             // Sent once, because CheckUnixTime is set true straight after. That also keeps the
             // restore branch above from running again until CheckUnixTime is cleared.
             player.func_146105_b(new TranslationTextComponent("Â§aYou can use X-ray !"),true);

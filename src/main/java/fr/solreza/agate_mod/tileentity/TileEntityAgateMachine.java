@@ -87,7 +87,7 @@ public class TileEntityAgateMachine extends AbstractFurnaceTileEntity {
                     // Progress rises by speedMultiplier per tick, so a 200-tick cook total
                     // finishes in 50 ticks.
                     this.field_214013_b.func_221477_a(2, this.field_214013_b.func_221476_a(2) + speedMultiplier);
-                    if (this.field_214013_b.func_221476_a(2) == this.field_214013_b.func_221476_a(3)) {
+                    if (this.field_214013_b.func_221476_a(2) >= this.field_214013_b.func_221476_a(3)) {
                         this.field_214013_b.func_221477_a(2, 0);
                         this.field_214013_b.func_221477_a(3, this.func_214005_h());
                         this.smelt(recipe);
@@ -140,7 +140,7 @@ public class TileEntityAgateMachine extends AbstractFurnaceTileEntity {
                 // Copied so the output slot never shares the recipe's stack.
                 this.field_214012_a.set(2, result.func_77946_l());
             } else if (output.func_77973_b() == result.func_77973_b()) {
-                output.func_190917_f(result.func_190916_E());
+                output.func_190917_f(Math.min(result.func_190916_E(), output.func_77976_d() - output.func_190916_E()));
             }
 
             if (!this.field_145850_b.field_72995_K) {
@@ -149,8 +149,8 @@ public class TileEntityAgateMachine extends AbstractFurnaceTileEntity {
 
             // The recipe's output stack is shared, so its count is restored
             if(verif){
-                // Example: a recipe giving 1 item adds 2 or 4 to the output, and its count goes
-                // back to 1 here.
+                // Example: a recipe giving 1 item adds 2 or 4 to the output (no more than
+                // fills its stack), and its count goes back to 1 here.
                 result.func_190920_e(result.func_190916_E() / 4);
             }
             else {
