@@ -26,8 +26,8 @@ public class Xray
         player.func_226278_cu_();
         player.func_226281_cx_();
 
-        CouldownUnixTime = (long) (AgateHelmetItem.UnixTimePlayer + duree);
-        CouldownUnixTimeReset = (long) (AgateHelmetItem.UnixTimePlayer + duree + couldownTime);
+        CouldownUnixTime = AgateHelmetItem.UnixTimePlayer + duree;
+        CouldownUnixTimeReset = AgateHelmetItem.UnixTimePlayer + duree + couldownTime;
 
         AgateHelmetItem.UnixCheckTime = CouldownUnixTime;
         AgateHelmetItem.UnixCheckTime = CouldownUnixTimeReset;

@@ -13,7 +13,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
-import net.minecraft.entity.EntityType;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -44,22 +43,22 @@ public class ModBlocks {
 	 * BlockXray.neverAllowSpawn, and BlockXray::isntSolid is reused for three predicates.
 	 */
 	public static final RegistryObject<Block> XRAY_STONE = createBlock("xray_stone", () -> new BlockXray(Block.Properties.func_200945_a(Material.field_151576_e).func_200943_b(1.3F).func_200947_a(SoundType.field_185851_d).func_226896_b_().func_235827_a_((state, reader, pos, entityType) -> {
-		return BlockXray.neverAllowSpawn(state, reader, pos, (EntityType<?>) entityType);
+		return BlockXray.neverAllowSpawn(state, reader, pos, entityType);
 	}).func_235828_a_(BlockXray::isntSolid).func_235842_b_(BlockXray::isntSolid).func_235847_c_(BlockXray::isntSolid)));
 	public static final RegistryObject<Block> XRAY_DIORITE = createBlock("xray_diorite", () -> new BlockXray(Block.Properties.func_200945_a(Material.field_151576_e).func_200943_b(1.3F).func_200947_a(SoundType.field_185851_d).func_226896_b_().func_235827_a_((state, reader, pos, entityType) -> {
-		return BlockXray.neverAllowSpawn(state, reader, pos, (EntityType<?>) entityType);
+		return BlockXray.neverAllowSpawn(state, reader, pos, entityType);
 	}).func_235828_a_(BlockXray::isntSolid).func_235842_b_(BlockXray::isntSolid).func_235847_c_(BlockXray::isntSolid)));
 	public static final RegistryObject<Block> XRAY_GRANITE = createBlock("xray_granite", () -> new BlockXray(Block.Properties.func_200945_a(Material.field_151576_e).func_200943_b(1.3F).func_200947_a(SoundType.field_185851_d).func_226896_b_().func_235827_a_((state, reader, pos, entityType) -> {
-		return BlockXray.neverAllowSpawn(state, reader, pos, (EntityType<?>) entityType);
+		return BlockXray.neverAllowSpawn(state, reader, pos, entityType);
 	}).func_235828_a_(BlockXray::isntSolid).func_235842_b_(BlockXray::isntSolid).func_235847_c_(BlockXray::isntSolid)));
 	public static final RegistryObject<Block> XRAY_ANDESITE = createBlock("xray_andesite", () -> new BlockXray(Block.Properties.func_200945_a(Material.field_151576_e).func_200943_b(1.3F).func_200947_a(SoundType.field_185851_d).func_226896_b_().func_235827_a_((state, reader, pos, entityType) -> {
-		return BlockXray.neverAllowSpawn(state, reader, pos, (EntityType<?>) entityType);
+		return BlockXray.neverAllowSpawn(state, reader, pos, entityType);
 	}).func_235828_a_(BlockXray::isntSolid).func_235842_b_(BlockXray::isntSolid).func_235847_c_(BlockXray::isntSolid)));
 	public static final RegistryObject<Block> XRAY_GRAVEL = createBlock("xray_gravel", () -> new BlockXray(Block.Properties.func_200945_a(Material.field_151576_e).func_200943_b(1.3F).func_200947_a(SoundType.field_185851_d).func_226896_b_().func_235827_a_((state, reader, pos, entityType) -> {
-		return BlockXray.neverAllowSpawn(state, reader, pos, (EntityType<?>) entityType);
+		return BlockXray.neverAllowSpawn(state, reader, pos, entityType);
 	}).func_235828_a_(BlockXray::isntSolid).func_235842_b_(BlockXray::isntSolid).func_235847_c_(BlockXray::isntSolid)));
 	public static final RegistryObject<Block> XRAY_DIRT = createBlock("xray_dirt", () -> new BlockXray(Block.Properties.func_200945_a(Material.field_151576_e).func_200943_b(1.3F).func_200947_a(SoundType.field_185851_d).func_226896_b_().func_235827_a_((state, reader, pos, entityType) -> {
-		return BlockXray.neverAllowSpawn(state, reader, pos, (EntityType<?>) entityType);
+		return BlockXray.neverAllowSpawn(state, reader, pos, entityType);
 	}).func_235828_a_(BlockXray::isntSolid).func_235842_b_(BlockXray::isntSolid).func_235847_c_(BlockXray::isntSolid)));
 
 
@@ -94,7 +93,7 @@ public class ModBlocks {
 	 */
 	private static ToIntFunction<BlockState> getLightValueLit(int lightValue) {
 		return (state) -> {
-			return (Boolean) state.func_177229_b(BlockStateProperties.field_208190_q) ? lightValue : 0;
+			return state.func_177229_b(BlockStateProperties.field_208190_q) ? lightValue : 0;
 		};
 	}
 

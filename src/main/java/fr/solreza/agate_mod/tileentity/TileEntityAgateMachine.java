@@ -8,14 +8,12 @@ import java.util.Random;
 import javax.annotation.Nullable;
 
 import net.minecraft.block.AbstractFurnaceBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.item.crafting.IRecipeType;
 import net.minecraft.tileentity.AbstractFurnaceTileEntity;
-import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.TranslationTextComponent;
@@ -29,7 +27,7 @@ public class TileEntityAgateMachine extends AbstractFurnaceTileEntity {
     public static final int fortuneMultiplier = 2;
 
     public TileEntityAgateMachine() {
-        super((TileEntityType<?>) ModTileEntities.AGATE_MACHINE_TILE_ENTITY.get(), IRecipeType.field_222151_c);
+        super(ModTileEntities.AGATE_MACHINE_TILE_ENTITY.get(), IRecipeType.field_222151_c);
     }
 
     protected ITextComponent func_213907_g() {
@@ -57,11 +55,11 @@ public class TileEntityAgateMachine extends AbstractFurnaceTileEntity {
         }
 
         if (!this.field_145850_b.field_72995_K) {
-            ItemStack fuel = (ItemStack)this.field_214012_a.get(1);
+            ItemStack fuel = this.field_214012_a.get(1);
             // Work continues while fuel burns, or starts when both fuel and ingredient slots hold
             // items.
-            if (this.isBurning() || !fuel.func_190926_b() && !((ItemStack)this.field_214012_a.get(0)).func_190926_b()) {
-                IRecipe<?> recipe = (IRecipe)this.field_145850_b.func_199532_z().func_215371_a(this.field_214014_c, this, this.field_145850_b).orElse(null);
+            if (this.isBurning() || !fuel.func_190926_b() && !this.field_214012_a.get(0).func_190926_b()) {
+                IRecipe<?> recipe = this.field_145850_b.func_199532_z().func_215371_a(this.field_214014_c, this, this.field_145850_b).orElse(null);
                 // New fuel is lit only once the old fuel is spent and the recipe can run, so no
                 // fuel is used without something to cook.
                 if (!this.isBurning() && this.func_214008_b(recipe)) {
@@ -106,7 +104,7 @@ public class TileEntityAgateMachine extends AbstractFurnaceTileEntity {
             // tick.
             if (wasBurning != this.isBurning()) {
                 changed = true;
-                this.field_145850_b.func_180501_a(this.field_174879_c, (BlockState)this.field_145850_b.func_180495_p(this.field_174879_c).func_206870_a(AbstractFurnaceBlock.field_220091_b, this.isBurning()), 3);
+                this.field_145850_b.func_180501_a(this.field_174879_c, this.field_145850_b.func_180495_p(this.field_174879_c).func_206870_a(AbstractFurnaceBlock.field_220091_b, this.isBurning()), 3);
             }
         }
 
@@ -118,9 +116,9 @@ public class TileEntityAgateMachine extends AbstractFurnaceTileEntity {
 
     private void smelt(@Nullable IRecipe<?> recipe) {
         if (recipe != null && this.func_214008_b(recipe)) {
-            ItemStack ingredient = (ItemStack)this.field_214012_a.get(0);
+            ItemStack ingredient = this.field_214012_a.get(0);
             ItemStack result = recipe.func_77571_b();
-            ItemStack output = (ItemStack)this.field_214012_a.get(2);
+            ItemStack output = this.field_214012_a.get(2);
 
             // One time in ten the output is quadrupled, otherwise doubled
             Random random = new Random();
