@@ -161,7 +161,6 @@ public class BlockAgateMachine extends ContainerBlock {
 
             Direction direction = stateIn.func_177229_b(FACING);
             Direction.Axis direction$axis = direction.func_176740_k();
-            double d3 = 0.52D;
             // The offset d4 lies in [-0.3, 0.3). On the facing's axis, the offset is instead 0.52
             // times that direction's step, so particles sit just past the face at 0.5. d6 lies in
             // [0, 0.375).

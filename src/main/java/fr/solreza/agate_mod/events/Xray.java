@@ -22,10 +22,6 @@ public class Xray
         couldownTime--;
         duree--;
 
-        player.func_226277_ct_();
-        player.func_226278_cu_();
-        player.func_226281_cx_();
-
         CouldownUnixTime = AgateHelmetItem.UnixTimePlayer + duree;
         CouldownUnixTimeReset = AgateHelmetItem.UnixTimePlayer + duree + couldownTime;
 

@@ -72,7 +72,6 @@ public class TileEntityAgateMachine extends AbstractFurnaceTileEntity {
                         if (fuel.hasContainerItem()) {
                             this.field_214012_a.set(1, fuel.getContainerItem());
                         } else if (!fuel.func_190926_b()) {
-                            fuel.func_77973_b();
                             fuel.func_190918_g(1);
                             if (fuel.func_190926_b()) {
                                 this.field_214012_a.set(1, fuel.getContainerItem());
