@@ -152,24 +152,24 @@ public class BlockAgateMachine extends ContainerBlock {
         if (stateIn.func_177229_b(LIT)) {
             // The particles sit at the horizontal centre of the block, at its bottom. The sound
             // plays on about 10% of calls.
-            double d0 = pos.func_177958_n() + 0.5D;
-            double d1 = pos.func_177956_o();
-            double d2 = pos.func_177952_p() + 0.5D;
+            double x = pos.func_177958_n() + 0.5D;
+            double y = pos.func_177956_o();
+            double z = pos.func_177952_p() + 0.5D;
             if (rand.nextDouble() < 0.1D) {
-                worldIn.func_184134_a(d0, d1, d2, SoundEvents.field_187652_bv, SoundCategory.BLOCKS, 1.0F, 1.0F, false);
+                worldIn.func_184134_a(x, y, z, SoundEvents.field_187652_bv, SoundCategory.BLOCKS, 1.0F, 1.0F, false);
             }
 
             Direction direction = stateIn.func_177229_b(FACING);
-            Direction.Axis direction$axis = direction.func_176740_k();
-            // The offset d4 lies in [-0.3, 0.3). On the facing's axis, the offset is instead 0.52
-            // times that direction's step, so particles sit just past the face at 0.5. d6 lies in
+            Direction.Axis axis = direction.func_176740_k();
+            // The offset lies in [-0.3, 0.3). On the facing's axis, the offset is instead 0.52
+            // times that direction's step, so particles sit just past the face at 0.5. dy lies in
             // [0, 0.375).
-            double d4 = rand.nextDouble() * 0.6D - 0.3D;
-            double d5 = direction$axis == Direction.Axis.X ? direction.func_82601_c() * 0.52D : d4;
-            double d6 = rand.nextDouble() * 6.0D / 16.0D;
-            double d7 = direction$axis == Direction.Axis.Z ? direction.func_82599_e() * 0.52D : d4;
-            worldIn.func_195594_a(ParticleTypes.field_197601_L, d0 + d5, d1 + d6, d2 + d7, 0.0D, 0.0D, 0.0D);
-            worldIn.func_195594_a(ParticleTypes.field_197631_x, d0 + d5, d1 + d6, d2 + d7, 0.0D, 0.0D, 0.0D);
+            double offset = rand.nextDouble() * 0.6D - 0.3D;
+            double dx = axis == Direction.Axis.X ? direction.func_82601_c() * 0.52D : offset;
+            double dy = rand.nextDouble() * 6.0D / 16.0D;
+            double dz = axis == Direction.Axis.Z ? direction.func_82599_e() * 0.52D : offset;
+            worldIn.func_195594_a(ParticleTypes.field_197601_L, x + dx, y + dy, z + dz, 0.0D, 0.0D, 0.0D);
+            worldIn.func_195594_a(ParticleTypes.field_197631_x, x + dx, y + dy, z + dz, 0.0D, 0.0D, 0.0D);
         }
 
     }

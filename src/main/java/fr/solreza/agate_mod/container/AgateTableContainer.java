@@ -144,48 +144,48 @@ public class AgateTableContainer extends Container
         ItemStack itemstack = ItemStack.field_190927_a;
         Slot slot = this.field_75151_b.get(index);
         if (slot != null && slot.func_75216_d()) {
-            ItemStack itemstack1 = slot.func_75211_c();
-            itemstack = itemstack1.func_77946_l();
+            ItemStack slotStack = slot.func_75211_c();
+            itemstack = slotStack.func_77946_l();
             // The result goes to the player slots, filled from the end because of the true flag.
             if (index == 0) {
                 this.worldPosCallable.func_221486_a((world, pos) -> {
-                    itemstack1.func_77973_b().func_77622_d(itemstack1, world, playerIn);
+                    slotStack.func_77973_b().func_77622_d(slotStack, world, playerIn);
                 });
-                if (!this.func_75135_a(itemstack1, 26, 62, true)) {
+                if (!this.func_75135_a(slotStack, 26, 62, true)) {
                     return ItemStack.field_190927_a;
                 }
 
-                slot.func_75220_a(itemstack1, itemstack);
+                slot.func_75220_a(slotStack, itemstack);
             } else if (index >= 26 && index < 62) {
-                if (!this.func_75135_a(itemstack1, 1, 26, false)) {
+                if (!this.func_75135_a(slotStack, 1, 26, false)) {
                     if (index < 53) {
-                        if (!this.func_75135_a(itemstack1, 53, 62, false)) {
+                        if (!this.func_75135_a(slotStack, 53, 62, false)) {
                             return ItemStack.field_190927_a;
                         }
-                    } else if (!this.func_75135_a(itemstack1, 26, 53, false)) {
+                    } else if (!this.func_75135_a(slotStack, 26, 53, false)) {
                         return ItemStack.field_190927_a;
                     }
                 }
-            } else if (!this.func_75135_a(itemstack1, 26, 62, false)) {
+            } else if (!this.func_75135_a(slotStack, 26, 62, false)) {
                 return ItemStack.field_190927_a;
             }
 
-            if (itemstack1.func_190926_b()) {
+            if (slotStack.func_190926_b()) {
                 slot.func_75215_d(ItemStack.field_190927_a);
             } else {
                 slot.func_75218_e();
             }
 
             // An unchanged count means nothing moved, and returning empty ends the transfer.
-            if (itemstack1.func_190916_E() == itemstack.func_190916_E()) {
+            if (slotStack.func_190916_E() == itemstack.func_190916_E()) {
                 return ItemStack.field_190927_a;
             }
 
-            ItemStack itemstack2 = slot.func_190901_a(playerIn, itemstack1);
+            ItemStack taken = slot.func_190901_a(playerIn, slotStack);
             // Only for the result slot is the stack returned by func_190901_a passed to
             // func_71019_a.
             if (index == 0) {
-                playerIn.func_71019_a(itemstack2, false);
+                playerIn.func_71019_a(taken, false);
             }
         }
 

@@ -122,15 +122,15 @@ public class TileEntityAgateMachine extends AbstractFurnaceTileEntity {
             // One time in ten the output is quadrupled, otherwise doubled
             Random random = new Random();
             int rnd = random.nextInt(10);
-            boolean verif;
+            boolean quadrupled;
 
             if (rnd == 9){
                 result.func_190920_e(result.func_190916_E() * 4);
-                verif = true;
+                quadrupled = true;
             }
             else {
                 result.func_190920_e(result.func_190916_E() * 2);
-                verif = false;
+                quadrupled = false;
             }
 
             if (output.func_190926_b()) {
@@ -145,7 +145,7 @@ public class TileEntityAgateMachine extends AbstractFurnaceTileEntity {
             }
 
             // The recipe's output stack is shared, so its count is restored
-            if(verif){
+            if(quadrupled){
                 // Example: a recipe giving 1 item adds 2 or 4 to the output (no more than
                 // fills its stack), and its count goes back to 1 here.
                 result.func_190920_e(result.func_190916_E() / 4);
