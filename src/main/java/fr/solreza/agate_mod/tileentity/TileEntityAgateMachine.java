@@ -129,7 +129,7 @@ public class TileEntityAgateMachine extends AbstractFurnaceTileEntity {
                 quadrupled = true;
             }
             else {
-                result.func_190920_e(result.func_190916_E() * 2);
+                result.func_190920_e(result.func_190916_E() * fortuneMultiplier);
                 quadrupled = false;
             }
 
@@ -151,7 +151,7 @@ public class TileEntityAgateMachine extends AbstractFurnaceTileEntity {
                 result.func_190920_e(result.func_190916_E() / 4);
             }
             else {
-                result.func_190920_e(result.func_190916_E() / 2);
+                result.func_190920_e(result.func_190916_E() / fortuneMultiplier);
 
             }
 
